@@ -1,0 +1,9 @@
+// Stand-in for Forge: one registry for each kind, shared by both Minecraft versions.
+package net.minecraftforge.registries;
+
+@SuppressWarnings("rawtypes")
+public class ForgeRegistries {
+	public static final IForgeRegistry BLOCKS = new IForgeRegistry(), FLUIDS = new IForgeRegistry(), ITEMS = new IForgeRegistry(),
+			ENTITIES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry(), MOB_EFFECTS = new IForgeRegistry(), POTIONS = new IForgeRegistry(),
+			FEATURES = new IForgeRegistry(), TREE_DECORATOR_TYPES = new IForgeRegistry();
+}
