@@ -17,9 +17,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("beyblade")
 public class BeybladeMod {
 	public static final Logger LOGGER = LogManager.getLogger(BeybladeMod.class);
-	public final BeybladeModElements elements = new BeybladeModElements();
+	public final BeybladeModElements elements;
 
-	public BeybladeMod() {
+	public BeybladeMod() throws ReflectiveOperationException {
+		elements = new BeybladeModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

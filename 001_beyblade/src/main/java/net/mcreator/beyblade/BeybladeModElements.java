@@ -23,18 +23,13 @@ public class BeybladeModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
-	public BeybladeModElements() {
+	public BeybladeModElements() throws ReflectiveOperationException {
 		for (String sound : new String[]{"attackwalk", "impact", "ending"})
 			sounds.add(new SoundEvent(new ResourceLocation("beyblade:" + sound)).setRegistryName(sound));
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-						modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(BeybladeModElements.class)
-								.newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(BeybladeModElements.class).newInstance(this));
 		Collections.sort(modElements);
 		modElements.forEach(ModElement::initElements);
 	}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
-
-import net.minecraft.world.World;
-
 public class CreatureEntity extends MobEntity {
-	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, net.minecraft.world.World world) {
 		super(type, world);
 	}
 }

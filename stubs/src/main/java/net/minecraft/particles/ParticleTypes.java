@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.particles;
-
 public class ParticleTypes {
-	public static final IParticleData field_197631_x = new IParticleData() {
-	};
+	public static final Object field_197631_x = new Object();
 }

@@ -1,25 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
-
-import java.util.List;
-import java.util.Optional;
-
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import standin.Loader;
-
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-
 	public static ModList get() {
-		return INSTANCE;
+		return new ModList();
 	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return Loader.scanData;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> Optional<T> getModObjectById(String modId) {
-		return Optional.ofNullable((T) Loader.mods.get(modId));
+	public java.util.List<net.minecraftforge.forgespi.language.ModFileScanData> getAllScanData() {
+		return standin.Loader.scanData;
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+	public static void giveItemToPlayer(net.minecraft.entity.player.PlayerEntity player, net.minecraft.item.ItemStack stack) {
 		player.field_71071_by.func_70441_a(stack);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Forge: one registry for each kind, shared by both Minecraft versions.
+// Stand-in: one registry per kind for both Minecraft versions.
 package net.minecraftforge.registries;
-
-@SuppressWarnings("rawtypes")
 public class ForgeRegistries {
 	public static final IForgeRegistry BLOCKS = new IForgeRegistry(), FLUIDS = new IForgeRegistry(), ITEMS = new IForgeRegistry(),
 			ENTITIES = new IForgeRegistry(), SOUND_EVENTS = new IForgeRegistry(), MOB_EFFECTS = new IForgeRegistry(), POTIONS = new IForgeRegistry(),

@@ -20,7 +20,6 @@ public class LauncherH1KickAttackItem extends BeybladeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built when the items are registered, after the tab exists.
 		elements.items.add(() -> block = new ItemCustom());
 	}
 

@@ -14,7 +14,6 @@ public class LauncherItem extends BeybladeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built when the items are registered, after the tab exists.
 		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(BeybladeItemGroup.tab)).setRegistryName("launcher"));
 	}
 }

@@ -30,7 +30,6 @@ public class H1KickAtackNaNachalnomPoiavlieniiSushchnostiProcedure extends Beybl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// The beyblade lands: its impact sound plays where it spawned.
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:impact")), SoundCategory.NEUTRAL, 1, 1);
 	}

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.player;
-
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
-import net.minecraft.world.World;
-
-public class PlayerEntity extends LivingEntity {
+public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
-
-	public PlayerEntity(World world) {
+	public PlayerEntity(net.minecraft.world.World world) {
 		super(null, world);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.inventory.container;
-
-import net.minecraft.inventory.CraftingInventory;
-
+import java.util.*;
+import net.minecraft.item.ItemStack;
 public class PlayerContainer {
-	private final CraftingInventory craftMatrix = new CraftingInventory();
-
-	public CraftingInventory func_234641_j_() {
+	private final List<ItemStack> craftMatrix = new ArrayList<>();
+	public List<ItemStack> func_234641_j_() {
 		return craftMatrix;
 	}
 }

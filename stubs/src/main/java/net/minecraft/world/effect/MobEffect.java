@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class IEventBus {
 	private final List<Object[]> handlers = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -16,7 +12,6 @@ public class IEventBus {
 				handlers.add(new Object[]{isClass ? null : target, method});
 			}
 	}
-
 	public void post(Event event) {
 		for (Object[] handler : handlers) {
 			Method method = (Method) handler[1];
@@ -29,9 +24,7 @@ public class IEventBus {
 			}
 			try {
 				method.invoke(handler[0], event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
 		}

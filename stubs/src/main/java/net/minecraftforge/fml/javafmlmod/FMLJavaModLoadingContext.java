@@ -1,17 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-import standin.Loader;
-
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
-
-	public IEventBus getModEventBus() {
-		return Loader.modBus;
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() {
+		return standin.Loader.modBus;
 	}
 }

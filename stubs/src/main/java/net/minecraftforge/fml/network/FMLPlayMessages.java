@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.network;
-
 public class FMLPlayMessages {
 	public static class SpawnEntity {
 	}

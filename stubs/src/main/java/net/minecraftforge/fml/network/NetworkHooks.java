@@ -1,11 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.network;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) {
 		return null;
 	}
 }

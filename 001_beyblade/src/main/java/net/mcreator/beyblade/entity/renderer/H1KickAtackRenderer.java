@@ -17,9 +17,8 @@ public class H1KickAtackRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(H1KickAtackEntity.entity,
-					renderManager -> new MobRenderer<H1KickAtackEntity.CustomEntity, EntityModel<H1KickAtackEntity.CustomEntity>>(renderManager,
-							new EntityModel<H1KickAtackEntity.CustomEntity>() {
-							}, 0.5f) {
+					renderManager -> new MobRenderer<H1KickAtackEntity.CustomEntity, EntityModel<H1KickAtackEntity.CustomEntity>>(renderManager, new EntityModel<>() {
+					}, 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(H1KickAtackEntity.CustomEntity entity) {
 							return new ResourceLocation("beyblade:textures/h_1_kick_atack.png");

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
-	public void func_75776_a(int priority, Goal goal) {
+	public final List<Object> goals = new ArrayList<>();
+	public void func_75776_a(int priority, Object goal) {
 		goals.add(goal);
 	}
 }

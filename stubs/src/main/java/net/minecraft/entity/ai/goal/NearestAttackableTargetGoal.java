@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.MobEntity;
-
-public class NearestAttackableTargetGoal<T> extends Goal {
+public class NearestAttackableTargetGoal<T> {
 	public final Class<T> targetClass;
-
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+	public NearestAttackableTargetGoal(net.minecraft.entity.MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.targetClass = targetClass;
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
-import net.minecraft.entity.CreatureEntity;
-
-public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(net.minecraft.entity.CreatureEntity creature, double speed) {
 	}
 }

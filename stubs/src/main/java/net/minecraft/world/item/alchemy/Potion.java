@@ -1,7 +1,13 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Potion extends ForgeRegistryEntry<Potion> {
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
+	private final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

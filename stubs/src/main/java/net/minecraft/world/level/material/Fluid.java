@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Fluid extends ForgeRegistryEntry<Fluid> {
+public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid> {
+	public abstract net.minecraft.world.item.Item m_6859_();
 }

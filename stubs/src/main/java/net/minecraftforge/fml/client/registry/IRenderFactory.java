@@ -1,10 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-
-public interface IRenderFactory<T extends Entity> {
+import net.minecraft.client.renderer.entity.*;
+public interface IRenderFactory<T extends net.minecraft.entity.Entity> {
 	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }

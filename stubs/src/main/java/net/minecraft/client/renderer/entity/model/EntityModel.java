@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
-
-import net.minecraft.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T extends net.minecraft.entity.Entity> {
 }

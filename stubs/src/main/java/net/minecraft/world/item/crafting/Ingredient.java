@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+import net.minecraft.world.item.ItemStack;
+public record Ingredient(ItemStack... stacks) {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+	public boolean test(ItemStack stack) {
+		return java.util.Arrays.stream(stacks).anyMatch(each -> each.m_41720_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+import net.minecraft.resources.ResourceLocation;
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder();
+	}
+	public static class Builder {
+	}
+}
