@@ -3,7 +3,6 @@ package net.mcreator.beyblade.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -68,7 +67,7 @@ public class H1KickAtackEntity extends BeybladeModElements.ModElement {
 	public void initElements() {
 		// The supplier reads the static field each time it is called, so the registry gets the
 		// same instance built at class load.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 	/**
 	 * The map is rebuilt for each event and stored under the shared static type, so its values
@@ -125,23 +124,23 @@ public class H1KickAtackEntity extends BeybladeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds to whatever the superclass drops: exactly one extra item on every call.
-			this.func_199701_a_(new ItemStack(BeybladeH1KickAttackItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BeybladeH1KickAttackItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:attackwalk")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:attackwalk")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:impact"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:impact"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:ending"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:ending"));
 		}
 
 		@Override

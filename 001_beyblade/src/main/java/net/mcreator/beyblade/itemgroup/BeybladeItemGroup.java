@@ -22,7 +22,7 @@ public class BeybladeItemGroup extends BeybladeModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is always a single DriverAttackItem.
-				return new ItemStack(DriverAttackItem.block, (int) (1));
+				return new ItemStack(DriverAttackItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -7,7 +7,6 @@ import net.mcreator.beyblade.BeybladeModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,6 +30,6 @@ public class H1KickAtackNaNachalnomPoiavlieniiSushchnostiProcedure extends Beybl
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:impact")), SoundCategory.NEUTRAL, 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beyblade:impact")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

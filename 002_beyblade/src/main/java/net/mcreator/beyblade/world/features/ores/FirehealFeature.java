@@ -64,7 +64,7 @@ public class FirehealFeature extends OreFeature {
 		 * Registered once, when this nested class is first initialized; the registry name must not
 		 * clash with another rule type.
 		 */
-		static final RuleTestType<FirehealFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bleed_beach:fireheal_match"), (RuleTestType<FirehealFeatureRuleTest>) () -> codec);
+		static final RuleTestType<FirehealFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bleed_beach:fireheal_match"), () -> codec);
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

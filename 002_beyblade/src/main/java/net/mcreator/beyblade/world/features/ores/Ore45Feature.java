@@ -65,7 +65,7 @@ public class Ore45Feature extends OreFeature {
 		 * Registered once, when this nested class is first initialized; "bleed_beach:ore_45_match"
 		 * must stay unique.
 		 */
-		static final RuleTestType<Ore45FeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bleed_beach:ore_45_match"), (RuleTestType<Ore45FeatureRuleTest>) () -> codec);
+		static final RuleTestType<Ore45FeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bleed_beach:ore_45_match"), () -> codec);
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Either of two blocks is accepted. The checks are independent, so their order does

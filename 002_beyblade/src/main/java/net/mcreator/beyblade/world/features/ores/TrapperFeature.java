@@ -65,7 +65,7 @@ public class TrapperFeature extends OreFeature {
 		 * Registered once, when this nested class is first initialized;
 		 * "bleed_beach:trapper_match" must stay unique.
 		 */
-		static final RuleTestType<TrapperFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bleed_beach:trapper_match"), (RuleTestType<TrapperFeatureRuleTest>) () -> codec);
+		static final RuleTestType<TrapperFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bleed_beach:trapper_match"), () -> codec);
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Either of two blocks is accepted. The checks are independent, so their order does

@@ -23,7 +23,7 @@ public class RedpandaforestTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * The codec always decodes to INSTANCE, so this type stays tied to that one object.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("redpandaforest_tree_trunk_decorator");
 		// Runs once, on class initialization; m_6663_ must return this same registered tdt.
