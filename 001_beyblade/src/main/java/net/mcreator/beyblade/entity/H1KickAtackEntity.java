@@ -13,7 +13,6 @@ import net.mcreator.beyblade.procedures.H1KickAtackNaNachalnomPoiavlieniiSushchn
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -149,12 +148,8 @@ public class H1KickAtackEntity extends BeybladeModElements.ModElement {
 			// The procedure runs after the superclass has set the entity up. The superclass result
 			// is returned unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
 			// "world" is the server world passed in here, not the entity's own world field.
 			dependencies.put("world", world);
 			H1KickAtackNaNachalnomPoiavlieniiSushchnostiProcedure.executeProcedure(dependencies);
@@ -168,7 +163,6 @@ public class H1KickAtackEntity extends BeybladeModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The bound is 1, so each call spawns exactly one particle.
 			for (int l = 0; l < 1; ++l) {
 				// Each position offset is in [0, 1), so the particle starts within a unit cube

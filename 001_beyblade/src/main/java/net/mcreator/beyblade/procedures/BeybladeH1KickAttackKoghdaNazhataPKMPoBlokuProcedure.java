@@ -38,11 +38,10 @@ public class BeybladeH1KickAttackKoghdaNazhataPKMPoBlokuProcedure extends Beybla
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
-		Entity _ent = entity;
 		// The summon runs only on the logical server with a running server. Its id must match the
 		// entity's registry name.
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"summon beyblade:h_1_kick_atack");
 	}
 }
