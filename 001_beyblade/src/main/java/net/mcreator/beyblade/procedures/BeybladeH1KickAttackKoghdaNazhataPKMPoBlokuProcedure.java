@@ -29,14 +29,14 @@ public class BeybladeH1KickAttackKoghdaNazhataPKMPoBlokuProcedure extends Beybla
 		// Up to one launcher matching by item is removed, then a plain launcher is given. For a
 		// player the net effect swaps one for the other.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(LauncherH1KickAttackItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack loadedLauncher = new ItemStack(LauncherH1KickAttackItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> loadedLauncher.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LauncherItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack plainLauncher = new ItemStack(LauncherItem.block, 1);
+			plainLauncher.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), plainLauncher);
 		}
 		// The summon runs only on the logical server with a running server. Its id must match the
 		// entity's registry name.
