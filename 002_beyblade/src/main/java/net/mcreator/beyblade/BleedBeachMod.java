@@ -9,6 +9,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BleedBeachMod {
 	public BleedBeachMod() {
 		// Loads both decorator classes, whose static blocks register their types.
-		List.of(StalkcaveTrunkDecorator.tdt, RedpandaforestTrunkDecorator.tdt);
+		List.of(StalkcaveTrunkDecorator.type, RedpandaforestTrunkDecorator.type);
 	}
 }

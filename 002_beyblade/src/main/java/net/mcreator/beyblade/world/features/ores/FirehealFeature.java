@@ -41,13 +41,13 @@ public class FirehealFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Placement only goes ahead in the dimension keyed "bleed_beach:otherworld". Anywhere else
 		// this returns false and places nothing.
 		boolean dimensionCriteria = false;
 		// Keys are compared with ==, so this relies on equal names producing the same key
 		// instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bleed_beach:otherworld")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bleed_beach:otherworld")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -42,13 +42,13 @@ public class Ore45Feature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Placement only goes ahead when the dimension key is Level.f_46428_. Otherwise this
 		// returns false and places nothing.
 		boolean dimensionCriteria = false;
 		// Keys are compared with ==, so this relies on equal names producing the same key
 		// instance.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -23,15 +23,15 @@ public class RedpandaforestTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * The codec always decodes to INSTANCE, so this type stays tied to that one object.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
-		tdt.setRegistryName("redpandaforest_tree_trunk_decorator");
-		// Runs once, on class initialization; m_6663_ must return this same registered tdt.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("redpandaforest_tree_trunk_decorator");
+		// Runs once, on class initialization; m_6663_ must return this same registered type.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 	/**
 	 * Only logs are visited; the leaves list is ignored.
